@@ -1,0 +1,38 @@
+package com.taltevo.android.vendor.module.meeting.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taltevo.android.app.R;
+import com.taltevo.android.vendor.module.meeting.bean.MinutesEditEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+public class OAMeetingMinutesFragment extends Fragment {
+
+    private TextView mTvMinutes;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_oa_meeting_minutes, container, false);
+        mTvMinutes = view.findViewById(R.id.tv_minutes);
+        EventBus.getDefault().register(this);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Subscribe
+    public void onMinutesEdit(MinutesEditEvent event) {
+        mTvMinutes.setText(event.getMinutes());
+    }
+}
